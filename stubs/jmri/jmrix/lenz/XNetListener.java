@@ -1,0 +1,5 @@
+// Stand-in for JMRI's XNetListener.
+package jmri.jmrix.lenz;
+
+public interface XNetListener {
+}
