@@ -7,5 +7,6 @@ sleep 1
 java -cp $cp main.Main
 wait $!
 test "$(cat target/got)" = "ff fe e4 13 00 03 40 b4 ff fe e4 13 00 03 c0 34"
-java -cp $cp main.Main 2>&1 | grep -q ConnectException
+java -cp $cp main.Main 2>target/err && exit 1
+grep -q ConnectException target/err
 printf '\n2 passed, 0 failed\n'

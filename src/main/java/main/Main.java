@@ -18,7 +18,7 @@ public class Main {
             adapter.connect();
         } catch (Exception e) {
             e.printStackTrace();
-            System.exit(0);
+            System.exit(1);
         }
         LenzCommandStation lenzCommandStation = new LenzCommandStation();
         XNetTrafficRouter trafficRouter = new XNetTrafficRouter(lenzCommandStation);
