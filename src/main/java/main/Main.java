@@ -36,16 +36,16 @@ public class Main {
         // to each other.
         trafficRouter.connect(packetizer);
         // Speed and direction message (128 speed steps) for locomotive address 3
-        XNetMessage message1 = new XNetMessage("E4 13 00 03 40 00");
+        XNetMessage message = new XNetMessage("E4 13 00 03 40 00");
         // Parity is set only once the content is final, since it is computed from the bytes before
         // it.
-        message1.setParity();
-        packetizer.sendXNetMessage(message1, trafficRouter);
+        message.setParity();
+        packetizer.sendXNetMessage(message, trafficRouter);
         // Set the direction bit in the speed byte
-        message1.setElement(4, message1.getElement(4) + 0x80);
+        message.setElement(4, message.getElement(4) + 0x80);
         // The parity byte depends on every other byte, so it must be recomputed after any element
         // changes.
-        message1.setParity();
-        packetizer.sendXNetMessage(message1, trafficRouter);
+        message.setParity();
+        packetizer.sendXNetMessage(message, trafficRouter);
     }
 }
